@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Formatting: white, aqua, gold, light_purple, yellow and bold.
+// Stand-in for Minecraft's Formatting.
 package net.minecraft;
 
 public enum class_124 {
@@ -6,7 +6,5 @@ public enum class_124 {
 
     final String name;
 
-    class_124(String name) {
-        this.name = name;
-    }
+    class_124(String name) { this.name = name; }
 }

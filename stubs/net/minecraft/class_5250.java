@@ -1,28 +1,26 @@
-// Stand-in for Minecraft's MutableText: a literal with a colour, bold, and appended texts (append, formatted).
+// Stand-in for Minecraft's MutableText; its fields are its chat JSON.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5250 implements class_2561 {
-    final String text;
-    final List<class_2561> siblings = new ArrayList<>();
-    class_124 color;
-    boolean bold;
+    private final String text;
+    private String color;
+    private Boolean bold;
+    private List<class_5250> extra;
 
-    class_5250(String text) {
-        this.text = text;
-    }
+    class_5250(String text) { this.text = text; }
 
     public class_5250 method_10852(class_2561 sibling) {
-        siblings.add(sibling);
+        if (extra == null) extra = new ArrayList<>();
+        extra.add((class_5250) sibling);
         return this;
     }
 
     public class_5250 method_27695(class_124... formats) {
         for (class_124 format : formats) {
             if (format == class_124.field_1067) bold = true;
-            else color = format;
+            else color = format.name;
         }
         return this;
     }
@@ -30,7 +28,7 @@ public class class_5250 implements class_2561 {
     @Override
     public String toString() {
         StringBuilder plain = new StringBuilder(text);
-        siblings.forEach(plain::append);
+        if (extra != null) extra.forEach(plain::append);
         return plain.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper, with its nested WrapperLookup.
+// Stand-in for Minecraft's RegistryWrapper and its WrapperLookup.
 package net.minecraft;
 
 public interface class_7225 {

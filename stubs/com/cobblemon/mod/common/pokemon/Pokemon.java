@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's Pokémon: species, shininess and aspects.
+// Stand-in for Cobblemon's Pokemon.
 package com.cobblemon.mod.common.pokemon;
 
 import java.util.Set;

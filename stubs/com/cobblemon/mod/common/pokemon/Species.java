@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's species: name and labels.
+// Stand-in for Cobblemon's Species.
 package com.cobblemon.mod.common.pokemon;
 
 import java.util.Set;

@@ -1,12 +1,9 @@
-// Stand-in for Cobblemon's Pokémon entity, with the Entity members the mod calls (command tags, block pos, owner).
+// Stand-in for Cobblemon's PokemonEntity, with Entity's members.
 package com.cobblemon.mod.common.entity.pokemon;
 
 import com.cobblemon.mod.common.pokemon.Pokemon;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
-import net.minecraft.class_1297;
-import net.minecraft.class_2338;
+import java.util.*;
+import net.minecraft.*;
 
 public class PokemonEntity extends class_1297 {
     private final Pokemon pokemon;
@@ -20,23 +17,9 @@ public class PokemonEntity extends class_1297 {
         this.pos = pos;
     }
 
-    public Set<String> method_5752() {
-        return tags;
-    }
-
-    public boolean method_5780(String tag) {
-        return tags.add(tag);
-    }
-
-    public class_2338 method_24515() {
-        return pos;
-    }
-
-    public UUID method_6139() {
-        return owner;
-    }
-
-    public Pokemon getPokemon() {
-        return pokemon;
-    }
+    public Set<String> method_5752() { return tags; }
+    public boolean method_5780(String tag) { return tags.add(tag); }
+    public class_2338 method_24515() { return pos; }
+    public UUID method_6139() { return owner; }
+    public Pokemon getPokemon() { return pokemon; }
 }
